@@ -1,0 +1,15 @@
+package net.mcreator.gonersarmortrims.item;
+
+public class RunerictrimnetheritecopperItem {
+	public static class Helmet extends RunerictrimnetheritearmortemplateItem.Helmet {
+	}
+
+	public static class Chestplate extends RunerictrimnetheritearmortemplateItem.Chestplate {
+	}
+
+	public static class Leggings extends RunerictrimnetheritearmortemplateItem.Leggings {
+	}
+
+	public static class Boots extends RunerictrimnetheritearmortemplateItem.Boots {
+	}
+}

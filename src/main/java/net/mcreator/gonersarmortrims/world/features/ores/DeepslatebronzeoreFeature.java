@@ -1,0 +1,10 @@
+package net.mcreator.gonersarmortrims.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslatebronzeoreFeature extends OreFeature {
+	public DeepslatebronzeoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

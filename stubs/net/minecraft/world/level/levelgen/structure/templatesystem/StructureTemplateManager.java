@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StructureTemplateManager: no templates are shipped, so each one it gives is empty.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate();
+	}
+}
