@@ -57,9 +57,9 @@ public class Main {
 			System.out.println("Spawned " + entity.getClass().getSimpleName() + " (" + type.getKey() + ", " + type.getValue() + ") with "
 					+ DefaultAttributes.SUPPLIERS.get(type.getValue()).values());
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			HumanoidMobRenderer<?, ?> renderer = (HumanoidMobRenderer<?, ?>) ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(type.getValue()))
+			HumanoidMobRenderer renderer = (HumanoidMobRenderer) ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(type.getValue()))
 					.create(new EntityRendererProvider.Context());
-			System.out.println("  texture " + texture(((HumanoidMobRenderer) renderer).m_5478_(entity)));
+			System.out.println("  texture " + texture(renderer.m_5478_(entity)));
 			for (Object layer : renderer.getLayers())
 				if (layer instanceof EyesLayer<?, ?> eyes)
 					System.out.println("  eyes layer " + texture(eyes.m_5708_().texture()));
