@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class DeepslatebronzeoreBlock extends Block {
 
 	public DeepslatebronzeoreBlock() {
-		this(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3f, 15f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3f, 15f));
 	}
 
 	protected DeepslatebronzeoreBlock(BlockBehaviour.Properties properties) {
